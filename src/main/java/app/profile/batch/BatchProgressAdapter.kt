@@ -41,7 +41,7 @@ class BatchProgressAdapter(val isCompact: Boolean): RecyclerView.Adapter<BatchPr
         return BatchProgressViewHolder(view,isCompact)
     }
 
-    fun setCallback(callback: BatchProgressAdapter.Callback) {
+    fun setCallback(callback: Callback) {
         this.listener = callback
     }
 
